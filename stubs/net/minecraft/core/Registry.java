@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, which no registry serves (see README): a registry of values by id, in registration order.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public T register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate id " + id);
+		return value;
+	}
+
+	public T get(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return entries.keySet();
+	}
+}
