@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,8 +17,11 @@ import net.mcreator.feurstatue.init.FeurStatueModItems;
 import net.mcreator.feurstatue.init.FeurStatueModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -67,5 +71,18 @@ class FeurStatueModTest {
 			assertInstanceOf(BlockItem.class, item);
 			assertSame(item, ((Block) block.get()).m_5456_());
 		}
+	}
+
+	@Test
+	void statuesTabHasItsTitleIconAndFortyTwoStatuesInOrder() {
+		CreativeModeTab tab = FeurStatueModTabs.STATUES.get();
+		assertEquals("Statues", tab.getDisplayName().getString());
+		assertSame(Blocks.f_50387_.m_5456_(), tab.getIconItem().getItem());
+		List<String> expected = Arrays.stream(("block axolot camel creeper enderman enderman_block frog iron_golem iron_golem_carry iron_golem_ground phantom pig shulker skeleton spider "
+				+ "villager villager_fat skeleton_weak skeleton_beheaded skeleton_ground wither_skeleton wither_skeleton_x wither_skeleton_weak wither_skeleton_beheaded "
+				+ "wither_skeleton_ground wither wither_command_b witch blaze cat cat_sit cat_ground wolf wolf_sit wolf_ground human citizen shaman creator inventor author maker").split(" "))
+				.map(name -> "feur_statue:statue_" + name).toList();
+		List<ItemStack> contents = tab.buildContents();
+		assertEquals(expected, contents.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).toString()).toList());
 	}
 }
