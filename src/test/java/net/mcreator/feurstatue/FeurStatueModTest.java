@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The registers are static, so the mod is loaded through the stand-in game once for all jobs. */
+/** The registers are static, so the mod is loaded through the stand-in game once for all tests. */
 class FeurStatueModTest {
 	@BeforeAll
 	static void loadMod() throws ReflectiveOperationException {
